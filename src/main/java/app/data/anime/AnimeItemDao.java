@@ -6,7 +6,8 @@ import dev.ralremex.twist.model.twist.AnimeItem;
 
 import java.util.List;
 
-import l.k_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface AnimeItemDao {
 
@@ -18,9 +19,9 @@ public interface AnimeItemDao {
      * The array overload replaces rows whose key conflicts, while the list overload keeps the
      * stored row and drops the new one.
      */
-    Object insertAll(AnimeItem[] animeItems, l.o.c<? super k_2> continuation);
+    Object insertAll(AnimeItem[] animeItems, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<AnimeItem> list, l.o.c<? super k_2> continuation);
+    Object insertAll(List<AnimeItem> list, Continuation<? super Unit> continuation);
 
     List<AnimeItem> loadAllAnimeItems();
 

@@ -4,59 +4,64 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import dev.ralremex.twist.model.twist.AnimeItem;
 import dev.ralremex.twist.model.twist.Slug;
 
-import i.t.d;
-import i.t.e;
-import i.t.k_2;
-import i.t.m_2;
-import i.v.a.f.f_2;
-
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps AnimeItem and its embedded Slug to one animeitem row of 13 columns. The three readers and
  * both insert statements must agree on the column names.
  */
 public final class AnimeItemDaoImpl implements AnimeItemDao {
-   public final k_2 database;
+   public final RoomDatabase database;
    /**
     * Conflict clause OR REPLACE, used only by the array insertAll.
     */
-   public final e<AnimeItem> insertOrReplaceAdapter;
+   public final EntityInsertionAdapter<AnimeItem> insertOrReplaceAdapter;
    /**
     * Conflict clause OR IGNORE, used only by the list insertAll.
     */
-   public final e<AnimeItem> insertOrIgnoreAdapter;
+   public final EntityInsertionAdapter<AnimeItem> insertOrIgnoreAdapter;
 
    @Override
    public LiveData<List<AnimeItem>> getAllAnimeItems() {
-      final m_2 query = m_2.a("SELECT * FROM animeitem", 0);
-      return this.database.e.a(new String[]{"animeitem"}, false, new Callable() {
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM animeitem", 0);
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"animeitem"}, false, new Callable() {
          @Override
          public Object call() {
-            Cursor cursor = i.t.t.b.a(AnimeItemDaoImpl.this.database, query, false, null);
+            Cursor cursor = DBUtil.query(AnimeItemDaoImpl.this.database, query, false, null);
             ArrayList<AnimeItem> list;
             try {
                // Columns are found by name once per read, not by position. The mapping below does
                // not depend on the order SELECT * returns.
-               int uidIndex = h.a.a.a.a.m_2.a(cursor, "uid");
-               int titleIndex = h.a.a.a.a.m_2.a(cursor, "title");
-               int altTitleIndex = h.a.a.a.a.m_2.a(cursor, "altTitle");
-               int seasonIndex = h.a.a.a.a.m_2.a(cursor, "season");
-               int ongoingIndex = h.a.a.a.a.m_2.a(cursor, "ongoing");
-               int hbIdIndex = h.a.a.a.a.m_2.a(cursor, "hbId");
-               int malIdIndex = h.a.a.a.a.m_2.a(cursor, "malId");
-               int imgUrlIndex = h.a.a.a.a.m_2.a(cursor, "img_url");
-               int animeIdIndex = h.a.a.a.a.m_2.a(cursor, "animeId");
-               int createdAtIndex = h.a.a.a.a.m_2.a(cursor, "createdAt");
-               int idIndex = h.a.a.a.a.m_2.a(cursor, "id");
-               int slugIndex = h.a.a.a.a.m_2.a(cursor, "slug");
-               int updatedAtIndex = h.a.a.a.a.m_2.a(cursor, "updatedAt");
+               int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+               int altTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "altTitle");
+               int seasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season");
+               int ongoingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ongoing");
+               int hbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hbId");
+               int malIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "malId");
+               int imgUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "img_url");
+               int animeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "animeId");
+               int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int slugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "slug");
+               int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   Slug slug;
@@ -98,8 +103,8 @@ public final class AnimeItemDaoImpl implements AnimeItemDao {
          @Override
          public void finalize() {
             // query is not released inside call(), unlike in loadAllAnimeItems. Every call() reads
-            // the same bound query, and b() waits for finalize.
-            query.b();
+            // the same bound query, and release() waits for finalize.
+            query.release();
          }
       });
    }
@@ -109,7 +114,7 @@ public final class AnimeItemDaoImpl implements AnimeItemDao {
       // search is the LIKE pattern exactly as given, with no wildcards added. Callers must supply
       // any % or _. With none, only a title or altTitle equal to search matches, ignoring ASCII
       // case.
-      final m_2 query = m_2.a("SELECT * FROM animeitem WHERE title LIKE ? OR altTitle LIKE ?", 2);
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM animeitem WHERE title LIKE ? OR altTitle LIKE ?", 2);
       // A null search binds NULL to both placeholders. Since x LIKE NULL is never true, the result
       // is an empty list.
       if (search == null) {
@@ -124,25 +129,25 @@ public final class AnimeItemDaoImpl implements AnimeItemDao {
       } else {
          query.bindString(2, search);
       }
-      return this.database.e.a(new String[]{"animeitem"}, false, new Callable() {
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"animeitem"}, false, new Callable() {
          @Override
          public Object call() {
-            Cursor cursor = i.t.t.b.a(AnimeItemDaoImpl.this.database, query, false, null);
+            Cursor cursor = DBUtil.query(AnimeItemDaoImpl.this.database, query, false, null);
             ArrayList<AnimeItem> list;
             try {
-               int uidIndex = h.a.a.a.a.m_2.a(cursor, "uid");
-               int titleIndex = h.a.a.a.a.m_2.a(cursor, "title");
-               int altTitleIndex = h.a.a.a.a.m_2.a(cursor, "altTitle");
-               int seasonIndex = h.a.a.a.a.m_2.a(cursor, "season");
-               int ongoingIndex = h.a.a.a.a.m_2.a(cursor, "ongoing");
-               int hbIdIndex = h.a.a.a.a.m_2.a(cursor, "hbId");
-               int malIdIndex = h.a.a.a.a.m_2.a(cursor, "malId");
-               int imgUrlIndex = h.a.a.a.a.m_2.a(cursor, "img_url");
-               int animeIdIndex = h.a.a.a.a.m_2.a(cursor, "animeId");
-               int createdAtIndex = h.a.a.a.a.m_2.a(cursor, "createdAt");
-               int idIndex = h.a.a.a.a.m_2.a(cursor, "id");
-               int slugIndex = h.a.a.a.a.m_2.a(cursor, "slug");
-               int updatedAtIndex = h.a.a.a.a.m_2.a(cursor, "updatedAt");
+               int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+               int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+               int altTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "altTitle");
+               int seasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season");
+               int ongoingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ongoing");
+               int hbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hbId");
+               int malIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "malId");
+               int imgUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "img_url");
+               int animeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "animeId");
+               int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int slugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "slug");
+               int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   Slug slug;
@@ -178,16 +183,16 @@ public final class AnimeItemDaoImpl implements AnimeItemDao {
 
          @Override
          public void finalize() {
-            query.b();
+            query.release();
          }
       });
    }
 
-   public AnimeItemDaoImpl(k_2 database) {
+   public AnimeItemDaoImpl(RoomDatabase database) {
       this.database = database;
-      this.insertOrReplaceAdapter = new e<AnimeItem>(database) {
+      this.insertOrReplaceAdapter = new EntityInsertionAdapter<AnimeItem>(database) {
          @Override
-         public String c() {
+         public String createQuery() {
             // Bind positions 1 to 13 follow this column order. The slug's five fields are
             // flattened into columns 9 to 13 of the same row. Reordering the list means
             // renumbering every bind.
@@ -195,96 +200,96 @@ public final class AnimeItemDaoImpl implements AnimeItemDao {
          }
 
          @Override
-         public void a(f_2 statement, AnimeItem value) {
+         public void bind(SupportSQLiteStatement statement, AnimeItem value) {
             // Every path below binds all 13 positions, so each row gets a value or NULL in every
             // column. A null value throws at this first getter.
             if(value.getId() == null) {
-               statement.e.bindNull(1);
+               statement.bindNull(1);
             } else {
                // An Integer always fits in a long, so the widening loses nothing.
                long id = (long)value.getId().intValue();
-               statement.e.bindLong(1, id);
+               statement.bindLong(1, id);
             }
 
             if(value.getTitle() == null) {
-               statement.e.bindNull(2);
+               statement.bindNull(2);
             } else {
                String title = value.getTitle();
-               statement.e.bindString(2, title);
+               statement.bindString(2, title);
             }
 
             if(value.getAltTitle() == null) {
-               statement.e.bindNull(3);
+               statement.bindNull(3);
             } else {
                String altTitle = value.getAltTitle();
-               statement.e.bindString(3, altTitle);
+               statement.bindString(3, altTitle);
             }
 
             // Reused for every numeric column. Each branch assigns it before binding.
             long number;
             if(value.getSeason() == null) {
-               statement.e.bindNull(4);
+               statement.bindNull(4);
             } else {
                number = (long)value.getSeason().intValue();
-               statement.e.bindLong(4, number);
+               statement.bindLong(4, number);
             }
 
             if(value.getOngoing() == null) {
-               statement.e.bindNull(5);
+               statement.bindNull(5);
             } else {
                number = (long)value.getOngoing().intValue();
-               statement.e.bindLong(5, number);
+               statement.bindLong(5, number);
             }
 
             if(value.getHbId() == null) {
-               statement.e.bindNull(6);
+               statement.bindNull(6);
             } else {
                number = (long)value.getHbId().intValue();
-               statement.e.bindLong(6, number);
+               statement.bindLong(6, number);
             }
 
             if(value.getMalId() == null) {
-               statement.e.bindNull(7);
+               statement.bindNull(7);
             } else {
                number = (long)value.getMalId().intValue();
-               statement.e.bindLong(7, number);
+               statement.bindLong(7, number);
             }
 
             if(value.getImgUrl() == null) {
-               statement.e.bindNull(8);
+               statement.bindNull(8);
             } else {
                String imgUrl = value.getImgUrl();
-               statement.e.bindString(8, imgUrl);
+               statement.bindString(8, imgUrl);
             }
 
             Slug _slug = value.getSlug();
             if(_slug != null) {
                if(_slug.getAnimeId() == null) {
-                  statement.e.bindNull(9);
+                  statement.bindNull(9);
                } else {
                   number = (long)_slug.getAnimeId().intValue();
-                  statement.e.bindLong(9, number);
+                  statement.bindLong(9, number);
                }
 
                if(_slug.getCreatedAt() == null) {
-                  statement.e.bindNull(10);
+                  statement.bindNull(10);
                } else {
                   String createdAt = _slug.getCreatedAt();
-                  statement.e.bindString(10, createdAt);
+                  statement.bindString(10, createdAt);
                }
 
                if(_slug.getId() == null) {
-                  statement.e.bindNull(11);
+                  statement.bindNull(11);
                } else {
                   number = (long)_slug.getId().intValue();
-                  statement.e.bindLong(11, number);
+                  statement.bindLong(11, number);
                }
 
                if(_slug.getSlug() == null) {
-                  statement.e.bindNull(12);
+                  statement.bindNull(12);
                } else {
                   String slugText = _slug.getSlug();
-                  statement.e.bindString(12, slugText);
+                  statement.bindString(12, slugText);
                }
 
                // Only this path binds position 13 itself. It returns early so that the shared
@@ -292,181 +297,176 @@ public final class AnimeItemDaoImpl implements AnimeItemDao {
                // to that line.
                if(_slug.getUpdatedAt() != null) {
                   String updatedAt = _slug.getUpdatedAt();
-                  statement.e.bindString(13, updatedAt);
+                  statement.bindString(13, updatedAt);
                   return;
                }
             } else {
                // A null slug stores all five slug columns as NULL. On reading, such a row yields a
                // null slug again. A slug whose fields are all null is also read back as null, not
                // as an empty Slug.
-               statement.e.bindNull(9);
-               statement.e.bindNull(10);
-               statement.e.bindNull(11);
-               statement.e.bindNull(12);
+               statement.bindNull(9);
+               statement.bindNull(10);
+               statement.bindNull(11);
+               statement.bindNull(12);
             }
 
             // Serves two cases: a null slug, and a slug whose updatedAt is null.
-            statement.e.bindNull(13);
+            statement.bindNull(13);
          }
       };
-      this.insertOrIgnoreAdapter = new e<AnimeItem>(database) {
+      this.insertOrIgnoreAdapter = new EntityInsertionAdapter<AnimeItem>(database) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "INSERT OR IGNORE INTO `AnimeItem` (`uid`,`title`,`altTitle`,`season`,`ongoing`,`hbId`,`malId`,`img_url`,`animeId`,`createdAt`,`id`,`slug`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
          }
 
          @Override
-         public void a(f_2 statement, AnimeItem value) {
+         public void bind(SupportSQLiteStatement statement, AnimeItem value) {
             if(value.getId() == null) {
-               statement.e.bindNull(1);
+               statement.bindNull(1);
             } else {
                long id = (long)value.getId().intValue();
-               statement.e.bindLong(1, id);
+               statement.bindLong(1, id);
             }
 
             if(value.getTitle() == null) {
-               statement.e.bindNull(2);
+               statement.bindNull(2);
             } else {
                String title = value.getTitle();
-               statement.e.bindString(2, title);
+               statement.bindString(2, title);
             }
 
             if(value.getAltTitle() == null) {
-               statement.e.bindNull(3);
+               statement.bindNull(3);
             } else {
                String altTitle = value.getAltTitle();
-               statement.e.bindString(3, altTitle);
+               statement.bindString(3, altTitle);
             }
 
             long number;
             if(value.getSeason() == null) {
-               statement.e.bindNull(4);
+               statement.bindNull(4);
             } else {
                number = (long)value.getSeason().intValue();
-               statement.e.bindLong(4, number);
+               statement.bindLong(4, number);
             }
 
             if(value.getOngoing() == null) {
-               statement.e.bindNull(5);
+               statement.bindNull(5);
             } else {
                number = (long)value.getOngoing().intValue();
-               statement.e.bindLong(5, number);
+               statement.bindLong(5, number);
             }
 
             if(value.getHbId() == null) {
-               statement.e.bindNull(6);
+               statement.bindNull(6);
             } else {
                number = (long)value.getHbId().intValue();
-               statement.e.bindLong(6, number);
+               statement.bindLong(6, number);
             }
 
             if(value.getMalId() == null) {
-               statement.e.bindNull(7);
+               statement.bindNull(7);
             } else {
                number = (long)value.getMalId().intValue();
-               statement.e.bindLong(7, number);
+               statement.bindLong(7, number);
             }
 
             if(value.getImgUrl() == null) {
-               statement.e.bindNull(8);
+               statement.bindNull(8);
             } else {
                String imgUrl = value.getImgUrl();
-               statement.e.bindString(8, imgUrl);
+               statement.bindString(8, imgUrl);
             }
 
             Slug _slug = value.getSlug();
             if(_slug != null) {
                if(_slug.getAnimeId() == null) {
-                  statement.e.bindNull(9);
+                  statement.bindNull(9);
                } else {
                   number = (long)_slug.getAnimeId().intValue();
-                  statement.e.bindLong(9, number);
+                  statement.bindLong(9, number);
                }
 
                if(_slug.getCreatedAt() == null) {
-                  statement.e.bindNull(10);
+                  statement.bindNull(10);
                } else {
                   String createdAt = _slug.getCreatedAt();
-                  statement.e.bindString(10, createdAt);
+                  statement.bindString(10, createdAt);
                }
 
                if(_slug.getId() == null) {
-                  statement.e.bindNull(11);
+                  statement.bindNull(11);
                } else {
                   number = (long)_slug.getId().intValue();
-                  statement.e.bindLong(11, number);
+                  statement.bindLong(11, number);
                }
 
                if(_slug.getSlug() == null) {
-                  statement.e.bindNull(12);
+                  statement.bindNull(12);
                } else {
                   String slugText = _slug.getSlug();
-                  statement.e.bindString(12, slugText);
+                  statement.bindString(12, slugText);
                }
 
                if(_slug.getUpdatedAt() != null) {
                   String updatedAt = _slug.getUpdatedAt();
-                  statement.e.bindString(13, updatedAt);
+                  statement.bindString(13, updatedAt);
                   return;
                }
             } else {
-               statement.e.bindNull(9);
-               statement.e.bindNull(10);
-               statement.e.bindNull(11);
-               statement.e.bindNull(12);
+               statement.bindNull(9);
+               statement.bindNull(10);
+               statement.bindNull(11);
+               statement.bindNull(12);
             }
 
             // Same shared tail as the replace adapter: the null-slug and null-updatedAt cases both
             // end here.
-            statement.e.bindNull(13);
+            statement.bindNull(13);
          }
       };
-      new d<AnimeItem>(database) {
+      new EntityDeletionOrUpdateAdapter<AnimeItem>(database) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "DELETE FROM `AnimeItem` WHERE `uid` = ?";
+         }
+
+         @Override
+         public void bind(SupportSQLiteStatement statement, AnimeItem value) {
+            if(value.getId() == null) {
+               statement.bindNull(1);
+            } else {
+               statement.bindLong(1, (long)value.getId().intValue());
+            }
          }
       };
    }
 
    @Override
-   public Object insertAll(final List<AnimeItem> list, l.o.c<? super l.k_2> continuation) {
-      return i.t.b.a(this.database, true, new Callable() {
+   public Object insertAll(final List<AnimeItem> list, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable() {
          @Override
          public Object call() {
-            AnimeItemDaoImpl.this.database.c();
+            AnimeItemDaoImpl.this.database.beginTransaction();
 
             Object result;
             try {
                // This list path keeps any row already stored under a conflicting key, whereas the
                // array path replaces it.
-               e adapter = AnimeItemDaoImpl.this.insertOrIgnoreAdapter;
-               Iterable items = list;
+               EntityInsertionAdapter<AnimeItem> adapter = AnimeItemDaoImpl.this.insertOrIgnoreAdapter;
+               Iterable<AnimeItem> items = list;
                // One statement is reused for all items. The full rebind in the adapter keeps
-               // earlier items' values from carrying over.
-               f_2 statement = adapter.a();
-
-               try {
-                  Iterator iterator = items.iterator();
-
-                  while(iterator.hasNext()) {
-                     // A null element throws inside the bind, ending the loop early.
-                     Object item = iterator.next();
-                     adapter.a(statement, item);
-                     statement.a();
-                  }
-               } finally {
-                  // Runs whether or not an item throws, before the outcome is handled below.
-                  adapter.a(statement);
-               }
+               // earlier items' values from carrying over. A null element throws inside the bind.
+               adapter.insert(items);
 
                // Reached only when every item went through without throwing. An empty list does no
                // writes but still reaches this line.
-               AnimeItemDaoImpl.this.database.g();
-               result = l.k_2.a;
+               AnimeItemDaoImpl.this.database.setTransactionSuccessful();
+               result = Unit.INSTANCE;
             } finally {
                // Runs on both the success and the failure path.
-               AnimeItemDaoImpl.this.database.d();
+               AnimeItemDaoImpl.this.database.endTransaction();
             }
 
             return result;
@@ -475,34 +475,25 @@ public final class AnimeItemDaoImpl implements AnimeItemDao {
    }
 
    @Override
-   public Object insertAll(final AnimeItem[] animeItems, l.o.c<? super l.k_2> continuation) {
-      return i.t.b.a(this.database, true, new Callable() {
+   public Object insertAll(final AnimeItem[] animeItems, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable() {
          @Override
          public Object call() {
-            AnimeItemDaoImpl.this.database.c();
+            AnimeItemDaoImpl.this.database.beginTransaction();
 
             Object result;
             try {
                // Replace semantics: a conflicting stored row is deleted and the new one written in
                // its place.
-               e<AnimeItem> adapter = AnimeItemDaoImpl.this.insertOrReplaceAdapter;
+               EntityInsertionAdapter<AnimeItem> adapter = AnimeItemDaoImpl.this.insertOrReplaceAdapter;
                AnimeItem[] items = animeItems;
-               f_2 statement = adapter.a();
+               // A zero-length array writes nothing. A null element throws at its first getter.
+               adapter.insert(items);
 
-               try {
-                  // A zero-length array writes nothing. A null element throws at its first getter.
-                  for(AnimeItem item : items) {
-                     adapter.a(statement, item);
-                     statement.a();
-                  }
-               } finally {
-                  adapter.a(statement);
-               }
-
-               AnimeItemDaoImpl.this.database.g();
-               result = l.k_2.a;
+               AnimeItemDaoImpl.this.database.setTransactionSuccessful();
+               result = Unit.INSTANCE;
             } finally {
-               AnimeItemDaoImpl.this.database.d();
+               AnimeItemDaoImpl.this.database.endTransaction();
             }
 
             return result;
@@ -512,25 +503,25 @@ public final class AnimeItemDaoImpl implements AnimeItemDao {
 
    @Override
    public List<AnimeItem> loadAllAnimeItems() {
-      m_2 query = m_2.a("SELECT * FROM animeitem", 0);
-      this.database.b();
-      Cursor cursor = i.t.t.b.a(this.database, query, false, null);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM animeitem", 0);
+      this.database.assertNotSuspendingTransaction();
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
 
       ArrayList<AnimeItem> list;
       try {
-         int uidIndex = h.a.a.a.a.m_2.a(cursor, "uid");
-         int titleIndex = h.a.a.a.a.m_2.a(cursor, "title");
-         int altTitleIndex = h.a.a.a.a.m_2.a(cursor, "altTitle");
-         int seasonIndex = h.a.a.a.a.m_2.a(cursor, "season");
-         int ongoingIndex = h.a.a.a.a.m_2.a(cursor, "ongoing");
-         int hbIdIndex = h.a.a.a.a.m_2.a(cursor, "hbId");
-         int malIdIndex = h.a.a.a.a.m_2.a(cursor, "malId");
-         int imgUrlIndex = h.a.a.a.a.m_2.a(cursor, "img_url");
-         int animeIdIndex = h.a.a.a.a.m_2.a(cursor, "animeId");
-         int createdAtIndex = h.a.a.a.a.m_2.a(cursor, "createdAt");
-         int idIndex = h.a.a.a.a.m_2.a(cursor, "id");
-         int slugIndex = h.a.a.a.a.m_2.a(cursor, "slug");
-         int updatedAtIndex = h.a.a.a.a.m_2.a(cursor, "updatedAt");
+         int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+         int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+         int altTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "altTitle");
+         int seasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "season");
+         int ongoingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ongoing");
+         int hbIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hbId");
+         int malIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "malId");
+         int imgUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "img_url");
+         int animeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "animeId");
+         int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+         int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+         int slugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "slug");
+         int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
          list = new ArrayList<>(cursor.getCount());
          while (cursor.moveToNext()) {
             Slug slug;
@@ -561,7 +552,7 @@ public final class AnimeItemDaoImpl implements AnimeItemDao {
       } finally {
          cursor.close();
          // Released right after the single read, since nothing here reuses the query.
-         query.b();
+         query.release();
       }
 
       return list;

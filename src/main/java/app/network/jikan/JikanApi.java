@@ -2,14 +2,16 @@ package app.network.jikan;
 
 import dev.ralremex.twist.model.jikan.JikanSearchModel;
 
-import p.d0;
-import p.k0.d;
-import p.k0.p_2;
+import kotlin.coroutines.Continuation;
+
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Title search; the text and the count are sent tagged as q and limit.
  */
 public interface JikanApi {
-    @d("search/anime")
-    Object searchAnime(@p_2("q") String query, @p_2("limit") int limit, l.o.c<? super d0<JikanSearchModel>> continuation);
+    @GET("search/anime")
+    Object searchAnime(@Query("q") String query, @Query("limit") int limit, Continuation<? super Response<JikanSearchModel>> continuation);
 }

@@ -3,114 +3,98 @@ package dev.ralremex.twist;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDexApplication;
+
 import app.data.anime.di.KoinModules;
 
-import i.q.b;
-import i.x.v;
-
-import j.e.a.a.i1.e;
-
-import java.util.ArrayList;
 import java.util.List;
 
-import l.k_2;
-import l.q.c.h_2;
-import l.q.c.i_2;
-import l.q.c.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.b.a.c.a;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContextKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.registry.BeanRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Application subclass; all start-up work happens in onCreate below.
  */
-public final class App extends b {
+public final class App extends MultiDexApplication {
   @Override
   public void onCreate() {
-    // The base class runs its own onCreate before the Koin block is built and handed to e.a.
+    // The base class runs its own onCreate before the Koin block is built and handed to startKoin.
     super.onCreate();
     // Koin start-up block: logger, Android context, application and the app's modules
-    final class Setup extends i_2 implements l.q.b.b {
+    final class Setup extends Lambda<Unit> implements Function1<KoinApplication, Unit> {
       @Override
-      public Object b(Object receiver) {
-        o.b.b.b koinApp = (o.b.b.b) receiver;
+      public Unit invoke(KoinApplication receiver) {
+        KoinApplication koinApp = receiver;
         if (koinApp == null) {
-          h_2.a("$receiver");
+          Intrinsics.checkNotNullParameter(koinApp, "$receiver");
           throw null;
         }
-        o.b.b.h.b level = o.b.b.h.b.INFO;
+        Level level = Level.INFO;
         if (level == null) {
-          h_2.a("level");
+          Intrinsics.checkNotNullParameter(level, "level");
           throw null;
         }
-        o.b.b.b loggerCompanion = o.b.b.b.c;
+        KoinApplication.Companion loggerCompanion = KoinApplication.Companion;
         // The logger is replaced before any log call, so the INFO checks below test the level set
         // here.
-        o.b.b.b.b = new a(level);
+        loggerCompanion.setLogger(new AndroidLogger(level));
         App app = App.this;
         if (app == null) {
-          h_2.a("androidContext");
+          Intrinsics.checkNotNullParameter(app, "androidContext");
           throw null;
         }
-        o.b.b.b contextCompanion = o.b.b.b.c;
-        if (o.b.b.b.b.a(o.b.b.h.b.INFO)) {
-          o.b.b.b messageCompanion = o.b.b.b.c;
-          o.b.b.b.b.b("[init] declare Android Context");
+        KoinApplication.Companion contextCompanion = KoinApplication.Companion;
+        if (contextCompanion.getLogger().isAt(Level.INFO)) {
+          KoinApplication.Companion messageCompanion = KoinApplication.Companion;
+          messageCompanion.getLogger().info("[init] declare Android Context");
         }
-        o.b.b.l.a contextScope = koinApp.a.b.a_4;
-        o.b.a.b.a.a contextDefinition = new o.b.a.b.a.a(app);
-        o.b.b.e.b contextKind = o.b.b.e.b.Single;
+        BeanRegistry contextScope = koinApp.getKoin().getRootScope().getBeanRegistry();
+        Function2<Scope, DefinitionParameters, Context> contextDefinition = (scope, parameters) -> app;
+        Kind contextKind = Kind.Single;
         // Context and Application are both bound as Single definitions to this same App instance,
         // so an injected Context is the application, never an activity.
-        o.b.b.e.a contextBean = new o.b.b.e.a<>(null, null, m_2.a(Context.class));
-        contextBean.c_3 = contextDefinition;
-        contextBean.a(contextKind);
-        contextScope.a(contextBean);
-        o.b.b.l.a applicationScope = koinApp.a.b.a_4;
-        o.b.a.b.a.b applicationDefinition = new o.b.a.b.a.b(app);
-        o.b.b.e.b applicationKind = o.b.b.e.b.Single;
-        o.b.b.e.a applicationBean = new o.b.b.e.a<>(null, null, m_2.a(Application.class));
-        applicationBean.c_3 = applicationDefinition;
-        applicationBean.a(applicationKind);
-        applicationScope.a(applicationBean);
+        BeanDefinition<Context> contextBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+        contextBean.definition = contextDefinition;
+        contextBean.setKind(contextKind);
+        contextScope.saveDefinition(contextBean);
+        BeanRegistry applicationScope = koinApp.getKoin().getRootScope().getBeanRegistry();
+        Function2<Scope, DefinitionParameters, Application> applicationDefinition = (scope, parameters) -> app;
+        Kind applicationKind = Kind.Single;
+        BeanDefinition<Application> applicationBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Application.class));
+        applicationBean.definition = applicationDefinition;
+        applicationBean.setKind(applicationKind);
+        applicationScope.saveDefinition(applicationBean);
         // Context and Application are registered before the app modules are loaded.
-        List<o.b.b.i.a> modules = KoinModules.appModules;
+        List<Module> modules = KoinModules.appModules;
         if (modules == null) {
-          h_2.a("modules");
+          Intrinsics.checkNotNullParameter(modules, "modules");
           throw null;
         }
-        // Timing and counting run only when INFO is enabled; otherwise the modules load without
-        // measurement.
-        if (o.b.b.b.b.a(o.b.b.h.b.INFO)) {
-          long nanoTime = System.nanoTime();
-          koinApp.a(modules);
-          double elapsed = System.nanoTime() - nanoTime;
-          // Nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
-          double elapsedMs = elapsed / 1E06;
-          int size = koinApp.a.b.a_4.a_4.size();
-          Iterable iterable = koinApp.a.a.a.values();
-          h_2.a(iterable, "definitions.values");
-          ArrayList sizes = new ArrayList<>(v.a(iterable, 10));
-          for (o.b.b.m.b scope : (Iterable<o.b.b.m.b>) iterable) {
-            sizes.add(Integer.valueOf(scope.a_4.size()));
-          }
-          int total = 0;
-          for (Number number : (ArrayList<Number>) sizes) {
-            total += number.intValue();
-          }
-          // The total is the size of the scope Context was added to plus the size of every scope
-          // in the definitions map, e.g. 3 + (2 + 4) = 9.
-          o.b.b.b.b.b("total " + (size + total) + " registered definitions");
-          o.b.b.b.b.b("load modules in " + elapsedMs + " ms");
-        } else {
-          koinApp.a(modules);
-        }
-        return k_2.a;
+        // modules() loads the definitions and, when INFO is enabled, logs their total count and the
+        // load time in milliseconds.
+        koinApp.modules(modules);
+        return Unit.INSTANCE;
       }
 
       public Setup() {
         super(1);
       }
     }
-    e.a(new Setup());
+    GlobalContextKt.startKoin(new Setup());
   }
 }

@@ -2,27 +2,27 @@ package dev.ralremex.twist.model.twist;
 
 import androidx.annotation.Keep;
 
-import j.e.b.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import l.q.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.c.a;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 @Keep
 public final class Episode {
-  @b("anime_id")
+  @SerializedName("anime_id")
   public Integer animeId;
 
-  @b("created_at")
+  @SerializedName("created_at")
   public String createdAt;
 
-  @b("id")
+  @SerializedName("id")
   public Integer id;
 
-  @b("number")
+  @SerializedName("number")
   public Integer number;
 
-  @b("updated_at")
+  @SerializedName("updated_at")
   public String updatedAt;
 
   public final Integer getAnimeId() {
@@ -68,14 +68,14 @@ public final class Episode {
   @Override
   public String toString() {
     // Output follows this order; null values are appended rather than skipped.
-    a builder = new a(this);
-    builder.c.a(builder.a_4, "animeId", this.animeId, null);
-    builder.c.a(builder.a_4, "createdAt", this.createdAt, null);
-    builder.c.a(builder.a_4, "id", this.id, null);
-    builder.c.a(builder.a_4, "number", this.number, null);
-    builder.c.a(builder.a_4, "updatedAt", this.updatedAt, null);
+    ToStringBuilder builder = new ToStringBuilder(this);
+    builder.append("animeId", this.animeId);
+    builder.append("createdAt", this.createdAt);
+    builder.append("id", this.id);
+    builder.append("number", this.number);
+    builder.append("updatedAt", this.updatedAt);
     String result = builder.toString();
-    h_2.a(result, "ToStringBuilder(this).ap\u2026t\", updatedAt).toString()");
+    Intrinsics.checkExpressionValueIsNotNull(result, "ToStringBuilder(this).ap\u2026t\", updatedAt).toString()");
     return result;
   }
 }

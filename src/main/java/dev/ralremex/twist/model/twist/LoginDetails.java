@@ -2,18 +2,18 @@ package dev.ralremex.twist.model.twist;
 
 import androidx.annotation.Keep;
 
-import j.e.b.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import l.q.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.c.a;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 @Keep
 public final class LoginDetails {
-  @b("password")
+  @SerializedName("password")
   public String password;
 
-  @b("username")
+  @SerializedName("username")
   public String username;
 
   public final String getPassword() {
@@ -37,11 +37,11 @@ public final class LoginDetails {
 
   @Override
   public String toString() {
-    a builder = new a(this);
-    builder.c.a(builder.a_4, "username", this.username, null);
-    builder.c.a(builder.a_4, "password", this.password, null);
+    ToStringBuilder builder = new ToStringBuilder(this);
+    builder.append("username", this.username);
+    builder.append("password", this.password);
     String result = builder.toString();
-    h_2.a(result, "ToStringBuilder(this).ap\u2026)\n            .toString()");
+    Intrinsics.checkExpressionValueIsNotNull(result, "ToStringBuilder(this).ap\u2026)\n            .toString()");
     return result;
   }
 }

@@ -2,13 +2,13 @@ package dev.ralremex.twist.model.twist;
 
 import androidx.annotation.Keep;
 
-import j.e.b.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import l.q.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.c.a;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
  * Implements Serializable with no serialVersionUID, so changing the fields changes the computed
@@ -16,13 +16,13 @@ import o.a.a.a.c.a;
  */
 @Keep
 public final class Motd implements Serializable {
-  @b("id")
+  @SerializedName("id")
   public Integer id;
 
-  @b("message")
+  @SerializedName("message")
   public String message;
 
-  @b("title")
+  @SerializedName("title")
   public String title;
 
   public final Integer getId() {
@@ -52,12 +52,12 @@ public final class Motd implements Serializable {
   @Override
   public String toString() {
     // Listed as id, title, message regardless of declaration order.
-    a builder = new a(this);
-    builder.c.a(builder.a_4, "id", this.id, null);
-    builder.c.a(builder.a_4, "title", this.title, null);
-    builder.c.a(builder.a_4, "message", this.message, null);
+    ToStringBuilder builder = new ToStringBuilder(this);
+    builder.append("id", this.id);
+    builder.append("title", this.title);
+    builder.append("message", this.message);
     String result = builder.toString();
-    h_2.a(result, "ToStringBuilder(this).ap\u2026age\", message).toString()");
+    Intrinsics.checkExpressionValueIsNotNull(result, "ToStringBuilder(this).ap\u2026age\", message).toString()");
     return result;
   }
 }

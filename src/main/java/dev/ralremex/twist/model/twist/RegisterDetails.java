@@ -2,24 +2,24 @@ package dev.ralremex.twist.model.twist;
 
 import androidx.annotation.Keep;
 
-import j.e.b.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import l.q.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.c.a;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 
 @Keep
 public final class RegisterDetails {
-  @b("email")
+  @SerializedName("email")
   public String email;
 
-  @b("password")
+  @SerializedName("password")
   public String password;
 
-  @b("password_confirm")
+  @SerializedName("password_confirm")
   public String passwordConfirm;
 
-  @b("username")
+  @SerializedName("username")
   public String username;
 
   public final String getEmail() {
@@ -60,13 +60,13 @@ public final class RegisterDetails {
   @Override
   public String toString() {
     // Order is username, email, password, passwordConfirm, independent of declaration order.
-    a builder = new a(this);
-    builder.c.a(builder.a_4, "username", this.username, null);
-    builder.c.a(builder.a_4, "email", this.email, null);
-    builder.c.a(builder.a_4, "password", this.password, null);
-    builder.c.a(builder.a_4, "passwordConfirm", this.passwordConfirm, null);
+    ToStringBuilder builder = new ToStringBuilder(this);
+    builder.append("username", this.username);
+    builder.append("email", this.email);
+    builder.append("password", this.password);
+    builder.append("passwordConfirm", this.passwordConfirm);
     String result = builder.toString();
-    h_2.a(result, "ToStringBuilder(this).ap\u2026sswordConfirm).toString()");
+    Intrinsics.checkExpressionValueIsNotNull(result, "ToStringBuilder(this).ap\u2026sswordConfirm).toString()");
     return result;
   }
 }
