@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Build step run by Maven (antrun, generate-sources): explodes the AARs that copy-dependencies
-# put under target/aar, unpacks their classes onto the class paths, makes R for the app and for
-# every AAR package with Debian's aapt, and writes Robolectric's test_config.properties.
+# put under target/aar, unpacks their classes onto the class paths, makes R with Debian's aapt for
+# the app and for every AAR whose code reads its own R, and writes Robolectric's
+# test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 framework=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}

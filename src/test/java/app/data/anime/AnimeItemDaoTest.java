@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -123,7 +123,7 @@ public class AnimeItemDaoTest {
 
   // Room refuses synchronous queries on the main thread, as the app's callers would be off it.
   private List<AnimeItem> load() throws Exception {
-    return Executors.newSingleThreadExecutor().submit(dao::loadAllAnimeItems).get();
+    return CompletableFuture.supplyAsync(dao::loadAllAnimeItems).get();
   }
 
   private static List<List<AnimeItem>> observe(LiveData<List<AnimeItem>> liveData) {
