@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 @Keep
@@ -91,7 +89,6 @@ public final class AnimeSource {
     builder.append("createdAt", this.createdAt);
     builder.append("updatedAt", this.updatedAt);
     String result = builder.toString();
-    Intrinsics.checkExpressionValueIsNotNull(result, "ToStringBuilder(this).ap\u2026t\", updatedAt).toString()");
     return result;
   }
 }

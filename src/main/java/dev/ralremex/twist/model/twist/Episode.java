@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 @Keep
@@ -75,7 +73,6 @@ public final class Episode {
     builder.append("number", this.number);
     builder.append("updatedAt", this.updatedAt);
     String result = builder.toString();
-    Intrinsics.checkExpressionValueIsNotNull(result, "ToStringBuilder(this).ap\u2026t\", updatedAt).toString()");
     return result;
   }
 }

@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 @Keep
@@ -41,7 +39,6 @@ public final class LoginDetails {
     builder.append("username", this.username);
     builder.append("password", this.password);
     String result = builder.toString();
-    Intrinsics.checkExpressionValueIsNotNull(result, "ToStringBuilder(this).ap\u2026)\n            .toString()");
     return result;
   }
 }

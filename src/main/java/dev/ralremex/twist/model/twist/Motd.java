@@ -6,8 +6,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 /**
@@ -57,7 +55,6 @@ public final class Motd implements Serializable {
     builder.append("title", this.title);
     builder.append("message", this.message);
     String result = builder.toString();
-    Intrinsics.checkExpressionValueIsNotNull(result, "ToStringBuilder(this).ap\u2026age\", message).toString()");
     return result;
   }
 }

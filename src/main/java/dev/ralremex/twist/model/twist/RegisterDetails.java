@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
 @Keep
@@ -66,7 +64,6 @@ public final class RegisterDetails {
     builder.append("password", this.password);
     builder.append("passwordConfirm", this.passwordConfirm);
     String result = builder.toString();
-    Intrinsics.checkExpressionValueIsNotNull(result, "ToStringBuilder(this).ap\u2026sswordConfirm).toString()");
     return result;
   }
 }
