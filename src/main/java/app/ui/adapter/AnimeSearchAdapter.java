@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.ViewExtensions;
+
 import dev.ralremex.twist.R;
 import dev.ralremex.twist.model.twist.AnimeItem;
-
-import i.x.v;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,21 +40,21 @@ public final class AnimeSearchAdapter extends RecyclerView.Adapter<AnimeSearchAd
     TextView animeName = (TextView) holder.findCachedViewById(R.id.anime_name);
     animeName.setText(data.getTitle());
 
-    // v.a runs on every bind so a recycled holder starts from the same state whatever its previous
-    // item set; v.d follows only when an alt title exists.
-    v.a((TextView) holder.findCachedViewById(R.id.anime_alt_title));
+    // hide runs on every bind so a recycled holder starts from the same state whatever its previous
+    // item set; show follows only when an alt title exists.
+    ViewExtensions.hide(holder.findCachedViewById(R.id.anime_alt_title));
     String altTitle = data.getAltTitle();
     if (altTitle != null) {
-      v.d((TextView) holder.findCachedViewById(R.id.anime_alt_title));
+      ViewExtensions.show(holder.findCachedViewById(R.id.anime_alt_title));
       ((TextView) holder.findCachedViewById(R.id.anime_alt_title)).setText(altTitle);
     }
     Integer ongoing = data.getOngoing();
-    // Only an ongoing value of exactly 1 takes the v.d branch; null, 0 or any other number take
-    // v.a.
+    // Only an ongoing value of exactly 1 takes the show branch; null, 0 or any other number take
+    // hide.
     if (ongoing == null || ongoing.intValue() != 1) {
-      v.a((TextView) holder.findCachedViewById(R.id.anime_ongoing));
+      ViewExtensions.hide(holder.findCachedViewById(R.id.anime_ongoing));
     } else {
-      v.d((TextView) holder.findCachedViewById(R.id.anime_ongoing));
+      ViewExtensions.show(holder.findCachedViewById(R.id.anime_ongoing));
     }
     // Replaces the listener left from this holder's previous item so clicks report the row now
     // bound.
