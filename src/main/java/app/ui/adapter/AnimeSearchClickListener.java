@@ -8,7 +8,6 @@ public final class AnimeSearchClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    AnimeSearchAdapter adapter = this.adapter;
     // position is fixed at bind time but items is read at click time, so the current list's entry
     // at that index is passed.
     adapter.listener.invoke(adapter.items.get(position));
